@@ -1,0 +1,56 @@
+package net.mcreator.uncannymrincredible.entity;
+
+import net.mcreator.uncannymrincredible.init.UncannyMrIncredibleModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class CannyMrIncredibleEntity extends PathfinderMob {
+    public CannyMrIncredibleEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this((EntityType<CannyMrIncredibleEntity>) UncannyMrIncredibleModEntities.CANNY_MR_INCREDIBLE.get(), world);
+    }
+
+    public CannyMrIncredibleEntity(EntityType<CannyMrIncredibleEntity> type, Level world) {
+        super(type, world);
+        this.f_21364_ = 0;
+        this.m_21557_(false);
+    }
+
+    public Packet<?> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
+        this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(3, new FloatGoal(this));
+    }
+
+    public static void init() {
+        SpawnPlacements.m_21754_((EntityType) UncannyMrIncredibleModEntities.CANNY_MR_INCREDIBLE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+            return world.m_8055_(pos.m_7495_()).m_60767_() != Material.f_76315_ ? false : world.m_45524_(pos, 0) > 8;
+        });
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 10.0);
+        builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+        return builder.m_22268_(Attributes.f_22281_, 3.0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+/** Never starts in the stand-in. */
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) { }
+
+	public boolean m_8036_() { return false; }
+}
