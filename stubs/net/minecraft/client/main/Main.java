@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -155,8 +154,7 @@ public class Main {
 			case "/damage":
 				return "hurt: " + entity(a[1]).m_6469_(DamageSource.f_19318_, Float.parseFloat(a[2])) + "; " + describe(entity(a[1]));
 			case "/kill":
-				entity(a[1]).m_6469_(DamageSource.f_19318_, Float.MAX_VALUE);
-				return describe(level.entities.get(Integer.parseInt(a[1]) - 1));
+				return "killed: " + entity(a[1]).m_6469_(DamageSource.f_19318_, Float.MAX_VALUE);
 			case "/touch":
 				entity(a[1]).m_6123_(player);
 				return "player touched #" + a[1] + "; player health " + player.m_21223_();
@@ -305,7 +303,7 @@ public class Main {
 		s += "player: health " + player.m_21223_() + " of " + player.m_21233_() + ", food " + player.m_36324_().m_38702_() + ", arrows stuck " + player.m_21234_();
 		for (ServerBossEvent bar : player.bossBars)
 			s += ", boss bar " + bar.m_18861_() + " at " + bar.m_142717_();
-		s += "\nparticles alive: " + PARTICLES.particles.stream().collect(Collectors.groupingBy(particle -> particle.getClass().getSimpleName(), Collectors.counting()));
+		s += "\nparticles alive: " + PARTICLES.particles.size();
 		s += "\nitems dropped: " + level.drops.stream().map(stack -> stack.m_41613_() + " " + name(stack.m_41720_())).toList();
 		return s + "\nstructures placed: " + level.structures;
 	}

@@ -104,7 +104,7 @@ class UncannyMrIncredibleModTest {
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("uncanny_mr_incredible", MOBS.get(i))), entity(i + 1).m_6095_());
 			assertEquals(MOBS.get(i).equals("gassy_incredible") ? 40 : 10, ((LivingEntity) entity(i + 1)).m_21233_());
 		}
-		String summon = "/summon uncanny_mr_incredible:thumb 9 64 9";
+		String summon = "/summon uncanny_mr_incredible:gassy_incredible 9 64 9";
 		assertTrue(run(summon).contains("spawn rule denies"));
 		assertTrue(run("/setblock 9 63 9 grass_block", summon).contains("spawn rule allows"));
 		assertTrue(run("/time set night", summon).contains("spawn rule denies"));

@@ -10,12 +10,6 @@ public class FMLCommonSetupEvent extends Event {
 
 	public FMLCommonSetupEvent(List<Runnable> work) { this.work = work; }
 
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		this.work.add(() -> {
-			work.run();
-			done.complete(null);
-		});
-		return done;
-	}
+	/** The work runs when the loader runs the list, after the event. */
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, this.work::add); }
 }
