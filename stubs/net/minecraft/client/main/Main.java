@@ -213,10 +213,10 @@ public class Main {
 	}
 
 	private Entity entity(String number) {
-		Entity entity = level.entities.get(Integer.parseInt(number) - 1);
-		if (entity.m_213877_())
-			throw new IllegalArgumentException("#" + number + " is gone");
-		return entity;
+		int index = Integer.parseInt(number) - 1;
+		if (index < 0 || index >= level.entities.size() || level.entities.get(index).m_213877_())
+			throw new IllegalArgumentException("no entity #" + number);
+		return level.entities.get(index);
 	}
 
 	@SuppressWarnings("unchecked")
