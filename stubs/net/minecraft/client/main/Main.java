@@ -188,9 +188,10 @@ public class Main {
 	}
 
 	public static JsonObject json(String path) {
-		if (resource(path) == null)
+		URL url = resource(path);
+		if (url == null)
 			throw new IllegalArgumentException("no " + path);
-		try (Reader reader = new InputStreamReader(resource(path).openStream(), UTF_8)) {
+		try (Reader reader = new InputStreamReader(url.openStream(), UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
