@@ -96,9 +96,10 @@ public class Main {
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(resource("META-INF/mods.toml").openStream().readAllBytes(), UTF_8));
+		Path toml = Path.of(resource("META-INF/mods.toml").toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		modId = id.find() ? id.group(1) : null;
-		Path root = Path.of(resource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
