@@ -19,7 +19,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class CannyMrIncredibleEntity extends PathfinderMob {
     public CannyMrIncredibleEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<CannyMrIncredibleEntity>) UncannyMrIncredibleModEntities.CANNY_MR_INCREDIBLE.get(), world);
+        this(UncannyMrIncredibleModEntities.CANNY_MR_INCREDIBLE.get(), world);
     }
 
     public CannyMrIncredibleEntity(EntityType<CannyMrIncredibleEntity> type, Level world) {
@@ -41,7 +41,7 @@ public class CannyMrIncredibleEntity extends PathfinderMob {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) UncannyMrIncredibleModEntities.CANNY_MR_INCREDIBLE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+        SpawnPlacements.m_21754_(UncannyMrIncredibleModEntities.CANNY_MR_INCREDIBLE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
             return world.m_8055_(pos.m_7495_()).m_60767_() != Material.f_76315_ ? false : world.m_45524_(pos, 0) > 8;
         });
     }

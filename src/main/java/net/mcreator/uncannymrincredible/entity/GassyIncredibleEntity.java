@@ -31,7 +31,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
@@ -48,7 +47,7 @@ public class GassyIncredibleEntity extends Monster implements RangedAttackMob {
     public GassyIncredibleEntity(PlayMessages.SpawnEntity packet, Level world) {
         // The spawn packet is not read; the type always comes from the registered GASSY_INCREDIBLE
         // entry.
-        this((EntityType<GassyIncredibleEntity>) UncannyMrIncredibleModEntities.GASSY_INCREDIBLE.get(), world);
+        this(UncannyMrIncredibleModEntities.GASSY_INCREDIBLE.get(), world);
     }
 
     public GassyIncredibleEntity(EntityType<GassyIncredibleEntity> type, Level world) {
@@ -70,7 +69,7 @@ public class GassyIncredibleEntity extends Monster implements RangedAttackMob {
             // Reach grows with the square of this mob's width: widths of 0.6 each give 0.36 + 0.6
             // = 0.96.
             protected double m_6639_(LivingEntity entity) {
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
@@ -97,19 +96,19 @@ public class GassyIncredibleEntity extends Monster implements RangedAttackMob {
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
         // One gas item is dropped on top of whatever the default drops produce.
-        this.m_19983_(new ItemStack((ItemLike) UncannyMrIncredibleModItems.INCREDDIBLE_GAS.get()));
+        this.m_19983_(new ItemStack(UncannyMrIncredibleModItems.INCREDDIBLE_GAS.get()));
     }
 
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uncanny_mr_incredible:fart"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("uncanny_mr_incredible:fart"));
     }
 
     public SoundEvent m_7975_(DamageSource source) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -139,11 +138,11 @@ public class GassyIncredibleEntity extends Monster implements RangedAttackMob {
     }
 
     public void m_6504_(LivingEntity target, float flval) {
-        GassyIncredibleEntityProjectile entityarrow = new GassyIncredibleEntityProjectile((EntityType<? extends GassyIncredibleEntityProjectile>) UncannyMrIncredibleModEntities.GASSY_INCREDIBLE_PROJECTILE.get(), this, this.f_19853_);
+        GassyIncredibleEntityProjectile entityarrow = new GassyIncredibleEntityProjectile(UncannyMrIncredibleModEntities.GASSY_INCREDIBLE_PROJECTILE.get(), this, this.f_19853_);
         double dx = target.m_20185_() - this.m_20185_();
         // dy holds an absolute height here, not a difference; the projectile's own y is subtracted
         // in the shoot call.
-        double dy = target.m_20186_() + (double) target.m_20192_() - 1.1;
+        double dy = target.m_20186_() + target.m_20192_() - 1.1;
         double dz = target.m_20189_() - this.m_20189_();
         // Horizontal distance times 0.2 lifts the aim to arc over range, e.g. 10 blocks adds 2.
         // Speed is 1.6 and spread is 12.
@@ -177,7 +176,7 @@ public class GassyIncredibleEntity extends Monster implements RangedAttackMob {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) UncannyMrIncredibleModEntities.GASSY_INCREDIBLE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+        SpawnPlacements.m_21754_(UncannyMrIncredibleModEntities.GASSY_INCREDIBLE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
             // A spawn is allowed only if the block below is Material f_76315_ and m_45524_(pos, 0)
             // exceeds 8.
             return world.m_8055_(pos.m_7495_()).m_60767_() != Material.f_76315_ ? false : world.m_45524_(pos, 0) > 8;

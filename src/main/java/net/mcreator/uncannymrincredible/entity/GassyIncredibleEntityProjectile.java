@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -24,19 +23,19 @@ public class GassyIncredibleEntityProjectile extends AbstractArrow implements It
     public GassyIncredibleEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
         // The spawn packet is not read; the type always comes from the registered projectile
         // entry.
-        super((EntityType<? extends AbstractArrow>) UncannyMrIncredibleModEntities.GASSY_INCREDIBLE_PROJECTILE.get(), world);
+        super(UncannyMrIncredibleModEntities.GASSY_INCREDIBLE_PROJECTILE.get(), world);
     }
 
     public GassyIncredibleEntityProjectile(EntityType<? extends GassyIncredibleEntityProjectile> type, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, world);
+        super(type, world);
     }
 
     public GassyIncredibleEntityProjectile(EntityType<? extends GassyIncredibleEntityProjectile> type, double x, double y, double z, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+        super(type, x, y, z, world);
     }
 
     public GassyIncredibleEntityProjectile(EntityType<? extends GassyIncredibleEntityProjectile> type, LivingEntity entity, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, entity, world);
+        super(type, entity, world);
     }
 
     public Packet<?> m_5654_() {
@@ -54,10 +53,10 @@ public class GassyIncredibleEntityProjectile extends AbstractArrow implements It
     @OnlyIn(Dist.CLIENT)
     public ItemStack m_7846_() {
         // Each call builds a new stack, so callers can change it without affecting later calls.
-        return new ItemStack((ItemLike) UncannyMrIncredibleModItems.INCREDDIBLE_GAS.get());
+        return new ItemStack(UncannyMrIncredibleModItems.INCREDDIBLE_GAS.get());
     }
 
     protected ItemStack m_7941_() {
-        return new ItemStack((ItemLike) UncannyMrIncredibleModItems.INCREDDIBLE_GAS.get());
+        return new ItemStack(UncannyMrIncredibleModItems.INCREDDIBLE_GAS.get());
     }
 }

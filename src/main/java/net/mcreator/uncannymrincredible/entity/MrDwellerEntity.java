@@ -22,7 +22,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class MrDwellerEntity extends Monster {
     public MrDwellerEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<MrDwellerEntity>) UncannyMrIncredibleModEntities.MR_DWELLER.get(), world);
+        this(UncannyMrIncredibleModEntities.MR_DWELLER.get(), world);
     }
 
     public MrDwellerEntity(EntityType<MrDwellerEntity> type, Level world) {
@@ -46,7 +46,7 @@ public class MrDwellerEntity extends Monster {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) UncannyMrIncredibleModEntities.MR_DWELLER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+        SpawnPlacements.m_21754_(UncannyMrIncredibleModEntities.MR_DWELLER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
             return world.m_8055_(pos.m_7495_()).m_60767_() != Material.f_76315_ ? false : world.m_45524_(pos, 0) > 8;
         });
     }

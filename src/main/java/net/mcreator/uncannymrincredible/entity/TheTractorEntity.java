@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class TheTractorEntity extends PathfinderMob {
     public TheTractorEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<TheTractorEntity>) UncannyMrIncredibleModEntities.THE_TRACTOR.get(), world);
+        this(UncannyMrIncredibleModEntities.THE_TRACTOR.get(), world);
     }
 
     public TheTractorEntity(EntityType<TheTractorEntity> type, Level world) {
@@ -49,7 +49,7 @@ public class TheTractorEntity extends PathfinderMob {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) UncannyMrIncredibleModEntities.THE_TRACTOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+        SpawnPlacements.m_21754_(UncannyMrIncredibleModEntities.THE_TRACTOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
             return world.m_8055_(pos.m_7495_()).m_60767_() != Material.f_76315_ ? false : world.m_45524_(pos, 0) > 8;
         });
     }

@@ -19,7 +19,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ThumbEntity extends PathfinderMob {
     public ThumbEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<ThumbEntity>) UncannyMrIncredibleModEntities.THUMB.get(), world);
+        this(UncannyMrIncredibleModEntities.THUMB.get(), world);
     }
 
     public ThumbEntity(EntityType<ThumbEntity> type, Level world) {
@@ -41,7 +41,7 @@ public class ThumbEntity extends PathfinderMob {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) UncannyMrIncredibleModEntities.THUMB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+        SpawnPlacements.m_21754_(UncannyMrIncredibleModEntities.THUMB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
             return world.m_8055_(pos.m_7495_()).m_60767_() != Material.f_76315_ ? false : world.m_45524_(pos, 0) > 8;
         });
     }

@@ -64,11 +64,11 @@ public class UncannyMrIncredibleModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MrDwellerEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * Defers finishing the builder until registry time. The cast is unchecked, and the same name
-	 * is both the registry key and the argument to m_20712_.
+	 * Defers finishing the builder until registry time. The same name is both the registry key and
+	 * the argument to m_20712_.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.uncannymrincredible.procedures;
 
 import net.mcreator.uncannymrincredible.init.UncannyMrIncredibleModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GassyIncredibleEntityDiesProcedure {
@@ -10,10 +9,9 @@ public class GassyIncredibleEntityDiesProcedure {
 	 * add or remove lines to change it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The cast throws ClassCastException if FARTGAS does not hold a SimpleParticleType.
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
 	}
 }

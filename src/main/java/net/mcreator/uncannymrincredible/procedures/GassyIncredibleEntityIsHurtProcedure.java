@@ -1,7 +1,6 @@
 package net.mcreator.uncannymrincredible.procedures;
 
 import net.mcreator.uncannymrincredible.init.UncannyMrIncredibleModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GassyIncredibleEntityIsHurtProcedure {
@@ -10,11 +9,10 @@ public class GassyIncredibleEntityIsHurtProcedure {
 	 * position and the trailing 0, 1, 0.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The cast fails with ClassCastException if FARTGAS holds any other particle type.
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.uncannymrincredible.procedures;
 
 import net.mcreator.uncannymrincredible.init.UncannyMrIncredibleModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GassyIncredibleOnEntityTickUpdateProcedure {
@@ -10,10 +9,10 @@ public class GassyIncredibleOnEntityTickUpdateProcedure {
 	 * counter or chance check limiting them.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
 	}
 }

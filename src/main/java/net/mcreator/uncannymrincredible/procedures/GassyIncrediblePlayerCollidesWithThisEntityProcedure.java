@@ -1,7 +1,6 @@
 package net.mcreator.uncannymrincredible.procedures;
 
 import net.mcreator.uncannymrincredible.init.UncannyMrIncredibleModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GassyIncrediblePlayerCollidesWithThisEntityProcedure {
@@ -10,9 +9,9 @@ public class GassyIncrediblePlayerCollidesWithThisEntityProcedure {
 	 * the colliding player changes the result.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (UncannyMrIncredibleModParticleTypes.FARTGAS.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(UncannyMrIncredibleModParticleTypes.FARTGAS.get(), x, y, z, 0, 1, 0);
 	}
 }

@@ -9,6 +9,6 @@ public class TheTractorPlayerCollidesWithThisEntityProcedure {
 		if (entity == null)
 			return;
 		// The amount is always 1, with no scaling.
-		entity.m_6469_(DamageSource.f_19318_, (float) 1);
+		entity.m_6469_(DamageSource.f_19318_, 1);
 	}
 }
