@@ -63,7 +63,7 @@ public class GassyIncredibleEntity extends Monster implements RangedAttackMob {
     @Override
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, true));
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 
             // Reach grows with the square of this mob's width: widths of 0.6 each give 0.36 + 0.6
@@ -73,7 +73,7 @@ public class GassyIncredibleEntity extends Monster implements RangedAttackMob {
             }
         });
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
-        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(6, new FloatGoal(this));
         // This ranged goal shares priority 1 with nothing else in this selector, so it outranks
@@ -179,7 +179,7 @@ public class GassyIncredibleEntity extends Monster implements RangedAttackMob {
         SpawnPlacements.m_21754_(UncannyMrIncredibleModEntities.GASSY_INCREDIBLE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
             // A spawn is allowed only if the block below is Material f_76315_ and m_45524_(pos, 0)
             // exceeds 8.
-            return world.m_8055_(pos.m_7495_()).m_60767_() != Material.f_76315_ ? false : world.m_45524_(pos, 0) > 8;
+            return world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8;
         });
     }
 

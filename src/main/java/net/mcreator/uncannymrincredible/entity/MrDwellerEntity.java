@@ -38,7 +38,7 @@ public class MrDwellerEntity extends Monster {
     @Override
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
@@ -47,7 +47,7 @@ public class MrDwellerEntity extends Monster {
 
     public static void init() {
         SpawnPlacements.m_21754_(UncannyMrIncredibleModEntities.MR_DWELLER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-            return world.m_8055_(pos.m_7495_()).m_60767_() != Material.f_76315_ ? false : world.m_45524_(pos, 0) > 8;
+            return world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8;
         });
     }
 

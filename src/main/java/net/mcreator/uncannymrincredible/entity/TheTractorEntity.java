@@ -50,7 +50,7 @@ public class TheTractorEntity extends PathfinderMob {
 
     public static void init() {
         SpawnPlacements.m_21754_(UncannyMrIncredibleModEntities.THE_TRACTOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-            return world.m_8055_(pos.m_7495_()).m_60767_() != Material.f_76315_ ? false : world.m_45524_(pos, 0) > 8;
+            return world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8;
         });
     }
 

@@ -69,6 +69,6 @@ public class FartgasParticle extends TextureSheetParticle {
         this.f_107204_ = this.f_107231_;
         this.f_107231_ += this.angularVelocity;
         // With angularAcceleration left at 0, each step stays 0.1.
-        this.angularVelocity = this.angularVelocity + this.angularAcceleration;
+        this.angularVelocity += this.angularAcceleration;
     }
 }

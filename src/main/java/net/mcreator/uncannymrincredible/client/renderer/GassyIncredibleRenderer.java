@@ -10,7 +10,7 @@ public class GassyIncredibleRenderer extends MobRenderer<GassyIncredibleEntity, 
     public GassyIncredibleRenderer(EntityRendererProvider.Context context) {
         // The model is baked from ModelSmevens.LAYER_LOCATION; 0.5F is the shadow radius passed to
         // MobRenderer.
-        super(context, new ModelSmevens(context.m_174023_(ModelSmevens.LAYER_LOCATION)), 0.5F);
+        super(context, new ModelSmevens<>(context.m_174023_(ModelSmevens.LAYER_LOCATION)), 0.5F);
     }
 
     /**

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MrDwellerRenderer extends MobRenderer<MrDwellerEntity, ModelSmevens<MrDwellerEntity>> {
     public MrDwellerRenderer(EntityRendererProvider.Context context) {
         // Reuses the ModelSmevens layer; 0.5F is the shadow radius passed to MobRenderer.
-        super(context, new ModelSmevens(context.m_174023_(ModelSmevens.LAYER_LOCATION)), 0.5F);
+        super(context, new ModelSmevens<>(context.m_174023_(ModelSmevens.LAYER_LOCATION)), 0.5F);
     }
 
     /**

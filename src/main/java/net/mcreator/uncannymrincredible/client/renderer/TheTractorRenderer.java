@@ -10,7 +10,7 @@ public class TheTractorRenderer extends MobRenderer<TheTractorEntity, ModelNBABS
     public TheTractorRenderer(EntityRendererProvider.Context context) {
         // The model is baked from ModelNBABSAD.LAYER_LOCATION; 0.5F is the shadow radius passed to
         // MobRenderer.
-        super(context, new ModelNBABSAD(context.m_174023_(ModelNBABSAD.LAYER_LOCATION)), 0.5F);
+        super(context, new ModelNBABSAD<>(context.m_174023_(ModelNBABSAD.LAYER_LOCATION)), 0.5F);
     }
 
     /**

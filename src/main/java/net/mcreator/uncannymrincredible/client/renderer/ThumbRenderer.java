@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ThumbRenderer extends MobRenderer<ThumbEntity, ModelSmevens<ThumbEntity>> {
     public ThumbRenderer(EntityRendererProvider.Context context) {
         // Reuses the ModelSmevens layer; 0.5F is the shadow radius.
-        super(context, new ModelSmevens(context.m_174023_(ModelSmevens.LAYER_LOCATION)), 0.5F);
+        super(context, new ModelSmevens<>(context.m_174023_(ModelSmevens.LAYER_LOCATION)), 0.5F);
     }
 
     /**
