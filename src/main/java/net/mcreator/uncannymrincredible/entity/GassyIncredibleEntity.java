@@ -140,13 +140,13 @@ public class GassyIncredibleEntity extends Monster implements RangedAttackMob {
     public void m_6504_(LivingEntity target, float flval) {
         GassyIncredibleEntityProjectile entityarrow = new GassyIncredibleEntityProjectile(UncannyMrIncredibleModEntities.GASSY_INCREDIBLE_PROJECTILE.get(), this, this.f_19853_);
         double dx = target.m_20185_() - this.m_20185_();
-        // dy holds an absolute height here, not a difference; the projectile's own y is subtracted
-        // in the shoot call.
-        double dy = target.m_20186_() + target.m_20192_() - 1.1;
+        // An absolute height, not a difference; the projectile's own y is subtracted in the shoot
+        // call.
+        double aimY = target.m_20186_() + target.m_20192_() - 1.1;
         double dz = target.m_20189_() - this.m_20189_();
         // Horizontal distance times 0.2 lifts the aim to arc over range, e.g. 10 blocks adds 2.
         // Speed is 1.6 and spread is 12.
-        entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+        entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
         this.f_19853_.m_7967_(entityarrow);
     }
 
